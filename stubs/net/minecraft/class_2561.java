@@ -1,0 +1,21 @@
+// Stand-in for Text.
+package net.minecraft;
+
+import com.google.gson.Gson;
+import java.io.*;
+import java.util.Map;
+
+public interface class_2561 {
+	String getString();
+
+	static class_2561 method_43470(String text) {
+		return () -> text;
+	}
+
+	static class_2561 method_43471(String key) {
+		return () -> {
+			InputStream lang = class_2561.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");
+			return lang == null ? key : (String) new Gson().fromJson(new InputStreamReader(lang), Map.class).getOrDefault(key, key);
+		};
+	}
+}
