@@ -1,4 +1,4 @@
-// The game's part: loads the mod, right-clicks the ring, lists the trades.
+// The game's part: loads the mod, clicks the ring, lists trades.
 package example;
 
 import com.google.gson.JsonParser;

@@ -3,7 +3,7 @@ package net.minecraft;
 
 import com.google.gson.Gson;
 import java.io.*;
-import java.util.Map;
+import java.util.Properties;
 
 public interface class_2561 {
 	String getString();
@@ -15,7 +15,7 @@ public interface class_2561 {
 	static class_2561 method_43471(String key) {
 		return () -> {
 			InputStream lang = class_2561.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");
-			return lang == null ? key : (String) new Gson().fromJson(new InputStreamReader(lang), Map.class).getOrDefault(key, key);
+			return lang == null ? key : new Gson().fromJson(new InputStreamReader(lang), Properties.class).getProperty(key, key);
 		};
 	}
 }

@@ -30,7 +30,7 @@ public class TeleportRingModTest {
 	}
 
 	@Test
-	public void sneakingLoadsOnePearl() {
+	public void sneakLoadsAPearl() {
 		player.method_31548().stacks.add(new class_1799(class_1802.field_8634, 2));
 		assertEquals("Teleport Ring: 1", click(true));
 		click(true);
@@ -39,7 +39,7 @@ public class TeleportRingModTest {
 	}
 
 	@Test
-	public void useThrowsAStoredPearl() {
+	public void useThrowsAPearl() {
 		stack.method_7948().method_10549("pearlsCount", 1);
 		stack.enchantments.put(class_1893.field_9125, 1);
 		player.method_5814(1, 2, 3);
@@ -57,7 +57,7 @@ public class TeleportRingModTest {
 	}
 
 	@Test
-	public void villagersSellTheRing() {
+	public void villagersSellIt() {
 		class_1914 offer = class_3853.PROFESSION_TRADES.get(class_3852.field_17065).get(4).get(0).method_7246(null, null);
 		assertSame(class_1802.field_8687, offer.buy.method_7909());
 		assertSame(ring, offer.sell.method_7909());
