@@ -62,6 +62,6 @@ public class TeleportRingModTest {
 		assertSame(class_1802.field_8687, offer.buy.method_7909());
 		assertSame(ring, offer.sell.method_7909());
 		assertArrayEquals(new int[] {48, 1, 64},
-				new int[] {offer.buy.count, offer.maxUses, class_3853.WANDERING_TRADER_TRADES.get(3).get(0).method_7246(null, null).buy.count});
+				new int[] {offer.buy.count, offer.maxUses, class_3853.WANDERING_TRADER_TRADES.get(2).get(0).method_7246(null, null).buy.count});
 	}
 }

@@ -32,7 +32,7 @@ public class TeleportRingModTrades {
         });
 
         // Wandering trader offer at the higher price of 64, also limited to one use.
-        TradeOfferHelper.registerWanderingTraderOffers(3, factories -> {
+        TradeOfferHelper.registerWanderingTraderOffers(2, factories -> {
             factories.add(
                 new BasicTrade(new class_1799(class_1802.field_8687, 64), class_1799.field_8037, new class_1799(TeleportRingModItems.TELEPORT_RING), 1, 5, 0.05f)
             );
