@@ -14,7 +14,7 @@ public class TeleportRingMod implements ModInitializer {
 	
 	public void onInitialize() {
 		
-		LOGGER.info("Initializing " + "TeleportRingMod");
+		LOGGER.info("Initializing TeleportRingMod");
 
 		// Items are loaded first because the trades below build stacks of the ring item.
 		TeleportRingModItems.load();
