@@ -20,10 +20,8 @@ public class TeleportRingRightclickedProcedure {
     public static void execute(class_1936 world, class_1297 entity, class_1799 itemstack) {
         if(entity == null) return;
 
-        double pearlsCount = 0d;
-
         // A missing tag reads as 0, so a fresh ring starts empty.
-        pearlsCount = itemstack.method_7948().method_10574("pearlsCount");
+        double pearlsCount = itemstack.method_7948().method_10574("pearlsCount");
         if (entity.method_5715()) {
             // Sneaking loads one ender pearl from the inventory into the ring
             if (entity instanceof class_1657 player
