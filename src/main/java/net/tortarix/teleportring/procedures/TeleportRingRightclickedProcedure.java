@@ -29,9 +29,9 @@ public class TeleportRingRightclickedProcedure {
                 // Repeats the player check already made above; it removes exactly one matching
                 // pearl.
                 if (entity instanceof class_1657 _player) {
-                    class_1799 _stktoremove = new class_1799(class_1802.field_8634);
+                    class_1799 pearlToRemove = new class_1799(class_1802.field_8634);
                     _player.method_31548()
-                            .method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
+                            .method_29280(p -> pearlToRemove.method_7909() == p.method_7909(), 1,
                             _player.field_7498.method_29281());
                 }
                 // Written only after the pearl is removed, so the count never exceeds pearls
